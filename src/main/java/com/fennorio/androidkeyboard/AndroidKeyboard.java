@@ -1,0 +1,50 @@
+package com.fennorio.androidkeyboard;
+
+import android.app.Activity;
+import android.view.inputmethod.InputMethodManager;
+
+/**
+ * Wraps the activity's InputMethodManager; setContext must run before isActive, Open or Close,
+ * since imm and context stay null until then.
+ */
+public class AndroidKeyboard
+{
+    private android.view.inputmethod.InputMethodManager imm;
+    private Activity context;
+    private static AndroidKeyboard instance;
+
+    public AndroidKeyboard()
+    {
+        // Each construction replaces the shared instance.
+        instance = this;
+    }
+
+    public static AndroidKeyboard instance() {
+        if (instance == null) {
+            instance = new AndroidKeyboard();
+        }
+        return instance;
+    }
+
+    public boolean isActive()
+    {
+        return imm.isActive();
+    }
+    public void Open()
+    {
+        imm.toggleSoftInput(InputMethodManager.SHOW_FORCED, 0);
+    }
+
+    public void Close()
+    {
+	    // Needs a focused view in the activity's window; with nothing focused getCurrentFocus
+	    // returns null and this call fails.
+	    imm.hideSoftInputFromWindow(context.getWindow().getCurrentFocus().getWindowToken(), 0);
+    }
+
+    public void setContext(Activity context)
+    {
+        this.context = context;
+        this.imm = (android.view.inputmethod.InputMethodManager) context.getSystemService(context.INPUT_METHOD_SERVICE);
+    }
+}
