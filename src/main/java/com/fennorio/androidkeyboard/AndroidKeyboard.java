@@ -37,9 +37,7 @@ public class AndroidKeyboard
 
     public void Close()
     {
-	    // Needs a focused view in the activity's window; with nothing focused getCurrentFocus
-	    // returns null and this call fails.
-	    imm.hideSoftInputFromWindow(context.getWindow().getCurrentFocus().getWindowToken(), 0);
+	    imm.hideSoftInputFromWindow(context.getWindow().getDecorView().getWindowToken(), 0);
     }
 
     public void setContext(Activity context)

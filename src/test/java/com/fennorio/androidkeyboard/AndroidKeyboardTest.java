@@ -78,6 +78,15 @@ public class AndroidKeyboardTest
     }
 
     @Test
+    public void closeHidesTheKeyboardWithNothingFocused()
+    {
+        AndroidKeyboard.instance().setContext(activity);
+        AndroidKeyboard.instance().Open();
+        AndroidKeyboard.instance().Close();
+        assertFalse(shadow.isSoftInputVisible());
+    }
+
+    @Test
     @Config(shadows = ShadowActiveInputMethodManager.class)
     public void isActiveAnswersWhatTheInputMethodManagerAnswers()
     {
