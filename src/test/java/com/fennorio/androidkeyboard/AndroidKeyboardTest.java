@@ -49,7 +49,6 @@ public class AndroidKeyboardTest
     @Test
     public void setupBindsTheSharedInstanceToTheActivity()
     {
-        focusGameView();
         AndroidKeyboard keyboard = new AndroidKeyboard();
         keyboard.setContext(activity);
         assertSame(keyboard, AndroidKeyboard.instance());
@@ -60,7 +59,6 @@ public class AndroidKeyboardTest
     @Test
     public void openShowsTheKeyboard()
     {
-        focusGameView();
         AndroidKeyboard.instance().setContext(activity);
         assertFalse(shadow.isSoftInputVisible());
         AndroidKeyboard.instance().Open();
