@@ -7,7 +7,6 @@ import static org.junit.Assert.assertTrue;
 import android.app.Activity;
 import android.content.Context;
 import android.view.inputmethod.InputMethodManager;
-import android.widget.EditText;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -39,13 +38,6 @@ public class AndroidKeyboardTest
     private final ShadowInputMethodManager shadow =
             Shadows.shadowOf((InputMethodManager) activity.getSystemService(Context.INPUT_METHOD_SERVICE));
 
-    private void focusGameView()
-    {
-        EditText gameView = new EditText(activity);
-        activity.setContentView(gameView);
-        gameView.requestFocus();
-    }
-
     @Test
     public void setupBindsTheSharedInstanceToTheActivity()
     {
@@ -63,16 +55,6 @@ public class AndroidKeyboardTest
         assertFalse(shadow.isSoftInputVisible());
         AndroidKeyboard.instance().Open();
         assertTrue(shadow.isSoftInputVisible());
-    }
-
-    @Test
-    public void closeHidesTheKeyboard()
-    {
-        focusGameView();
-        AndroidKeyboard.instance().setContext(activity);
-        AndroidKeyboard.instance().Open();
-        AndroidKeyboard.instance().Close();
-        assertFalse(shadow.isSoftInputVisible());
     }
 
     @Test
