@@ -9,7 +9,7 @@ import android.view.inputmethod.InputMethodManager;
  */
 public class AndroidKeyboard
 {
-    private android.view.inputmethod.InputMethodManager imm;
+    private InputMethodManager imm;
     private Activity context;
     private static AndroidKeyboard instance;
 
@@ -43,6 +43,6 @@ public class AndroidKeyboard
     public void setContext(Activity context)
     {
         this.context = context;
-        this.imm = (android.view.inputmethod.InputMethodManager) context.getSystemService(context.INPUT_METHOD_SERVICE);
+        this.imm = (InputMethodManager) context.getSystemService(context.INPUT_METHOD_SERVICE);
     }
 }
