@@ -1,6 +1,7 @@
 package com.fennorio.androidkeyboard;
 
 import android.app.Activity;
+import android.content.Context;
 import android.view.inputmethod.InputMethodManager;
 
 /**
@@ -43,6 +44,6 @@ public class AndroidKeyboard
     public void setContext(Activity context)
     {
         this.context = context;
-        this.imm = (InputMethodManager) context.getSystemService(context.INPUT_METHOD_SERVICE);
+        this.imm = (InputMethodManager) context.getSystemService(Context.INPUT_METHOD_SERVICE);
     }
 }
